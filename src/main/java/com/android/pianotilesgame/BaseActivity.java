@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // The AdMob interstitial is requested only while no ad is held. A loaded ad is kept until
-        // it is replaced.
+        // it is shown.
         if (interstitialAd == null) {
 
             adRequest = new AdRequest.Builder().build();
@@ -285,7 +285,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                         @Override
                         public void b() {
-
+                            onComplete.run();
                         }
 
                         @Override
@@ -352,7 +352,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
                     });
 
-                } else if (maxRewardedAd != null) {
+                } else if (maxRewardedAd.isReady()) {
                     maxRewardedAd.showAd();
 
                     maxRewardedAd.setListener(new MaxRewardedAdListener() {
@@ -447,6 +447,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 public void onAdShowedFullScreenContent() {
                                     // Called when ad is shown.
                                     Log.d(TAG, "Reward Ad was shown.");
+                                    AdConfig.adShownCount = 1;
                                     // Clearing the ad as soon as it shows means one loaded AdMob
                                     // ad is never shown twice. A new one has to be loaded first.
                                     rewardedAd = null;
@@ -523,10 +524,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (AdConfig.adShownCount >= AdConfig.adFrequency) {
 
             if (AdConfig.useMediationAds) {
-                // In mediation mode onComplete runs before any ad is chosen. A source whose close
-                // callback also calls it makes it run a second time.
-                onComplete.run();
                 if (d_2.c().g(this, AdConfig.tapdaqPlacement)) {
+                    // Tapdaq's listener does not run onComplete on close, so it runs here, before
+                    // the ad is shown. Every other source runs it when its ad closes.
+                    onComplete.run();
                     d_2.c().v(this,
                             AdConfig.tapdaqPlacement,
                             new TapdaqAdListener());
@@ -641,15 +642,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
             } else if (interstitialAd != null) {
 
-                // onComplete runs before the AdMob interstitial is shown. The held ad is not
-                // cleared here.
+                // onComplete runs before the AdMob interstitial is shown. The shown ad is cleared,
+                // so the next onComplete loads a fresh one.
                 onComplete.run();
                 interstitialAd.show(this);
+                interstitialAd = null;
                 AdConfig.adShownCount = 1;
             } else {
-                // In the fallback path onComplete runs once here and again on each inner branch,
-                // so it runs twice before any ad is shown.
-                onComplete.run();
                 if (facebookInterstitialAd != null && facebookInterstitialAd.isAdLoaded()) {
                     onComplete.run();
                     facebookInterstitialAd.show();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.appodeal.ads.Appodeal;
 import com.tapdaq.sdk.d_2;
 
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -88,12 +90,19 @@ public class BaseActivityAdsTest {
     }
 
     @Test
-    public void showInterstitialAdShowsTheAdMobAdAtTheFrequency() {
+    public void showInterstitialAdShowsTheAdMobAdAtTheFrequencyThenLoadsAFreshOne() {
         start();
         AdConfig.adShownCount = 3;
         activity.showInterstitialAd(onComplete());
         assertEquals(1, completions);
         assertEquals(1, AdConfig.adShownCount);
+        idle();
+        assertFalse(logs(BaseActivity.TAG).contains("Interst onAdLoaded"));
+
+        // The shown ad was cleared, so the next onComplete asks for a new one.
+        activity.showInterstitialAd(onComplete());
+        idle();
+        assertTrue(logs(BaseActivity.TAG).contains("Interst onAdLoaded"));
     }
 
     @Test
@@ -102,15 +111,15 @@ public class BaseActivityAdsTest {
         start();
         AdConfig.adShownCount = 3;
         activity.showInterstitialAd(onComplete());
-        // Facebook's ad resets the count at once; onComplete runs before it and in its branch.
-        assertEquals(2, completions);
+        // Facebook's ad resets the count at once; onComplete runs once, before it.
+        assertEquals(1, completions);
         assertEquals(1, AdConfig.adShownCount);
 
         // Facebook's ad is used up and reloads later: StartApp's is shown, and resets the count
         // once displayed.
         AdConfig.adShownCount = 3;
         activity.showInterstitialAd(onComplete());
-        assertEquals(4, completions);
+        assertEquals(2, completions);
         assertEquals(3, AdConfig.adShownCount);
         idle();
         assertEquals(1, AdConfig.adShownCount);
@@ -130,6 +139,34 @@ public class BaseActivityAdsTest {
         AdConfig.adShownCount = 3;
         activity.showInterstitialAd(onComplete());
         assertFalse(Appodeal.isLoaded(Appodeal.INTERSTITIAL));
+        assertEquals(1, completions);
+        idle();
+        assertEquals(2, completions);
+        assertEquals(1, AdConfig.adShownCount);
+    }
+
+    @Test
+    public void withMediationMaxThenStartAppAreShownWhenTapdaqAndAppodealAreNotReady() {
+        AdConfig.useMediationAds = true;
+        AdConfig.tapdaqPlacement = "";
+        AdConfig.appodealAppKey = "";
+        AdConfig.maxRewardedAdUnitId = "";
+        start();
+        MaxInterstitialAd maxInterstitialAd = ReflectionHelpers.getField(activity, "maxInterstitialAd");
+        AdConfig.adShownCount = 3;
+        activity.showInterstitialAd(onComplete());
+        assertFalse(maxInterstitialAd.isReady());
+
+        // MAX's ad is used up, so StartApp's is shown; each completes once, when it closes.
+        activity.showInterstitialAd(onComplete());
+        assertEquals(0, completions);
+        idle();
+        assertEquals(2, completions);
+        assertEquals(1, AdConfig.adShownCount);
+
+        // MAX's rewarded ad can't load without an ad unit id, so StartApp's is shown.
+        AdConfig.adShownCount = 3;
+        activity.showRewardedAd(onComplete());
         idle();
         assertEquals(3, completions);
         assertEquals(1, AdConfig.adShownCount);
@@ -143,6 +180,7 @@ public class BaseActivityAdsTest {
         assertEquals(0, completions);
         idle();
         assertEquals(1, completions);
+        assertEquals(1, AdConfig.adShownCount);
         assertTrue(logs(BaseActivity.TAG).containsAll(List.of("Reward admob not null ", "Reward Ad was shown.", "Reward Ad was dismissed.")));
     }
 
@@ -163,15 +201,14 @@ public class BaseActivityAdsTest {
         start();
         AdConfig.adShownCount = 3;
         activity.showRewardedAd(onComplete());
-        idle();
-        assertEquals(1, AdConfig.adShownCount);
         assertFalse(d_2.c().h(activity, AdConfig.tapdaqPlacement));
 
-        AdConfig.adShownCount = 3;
+        // Tapdaq's ad is used up, so Appodeal's is shown; each completes once, when it closes.
         activity.showRewardedAd(onComplete());
         assertFalse(Appodeal.isLoaded(Appodeal.REWARDED_VIDEO));
+        assertEquals(0, completions);
         idle();
-        assertEquals(1, completions);
+        assertEquals(2, completions);
         assertEquals(1, AdConfig.adShownCount);
     }
 
