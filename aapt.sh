@@ -10,7 +10,7 @@ unpacked=$target/aars-unpacked
 rm -rf "$unpacked"
 mkdir -p "$unpacked" "$target/generated-sources/r"
 res=()
-packages=com.unity3d.ads:com.amazon.device.ads
+packages=
 for aar in "$target"/aars/*.aar "$target"/test-aars/*.aar; do
   [ -f "$aar" ] || continue
   dir=$unpacked/$(basename "$aar" .aar)
@@ -27,7 +27,7 @@ for aar in "$target"/aars/*.aar "$target"/test-aars/*.aar; do
       -exec sed -i 's/<id name="\([^"]*\)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' {} +
     res+=(-S "$dir/res")
   fi
-  packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \

@@ -9,11 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.unity3d.ads.R;
+import com.rhstudio.gamepiano.baalveerrr.R;
 
-/**
- * R here is imported from the unity3d ads package, so app ids below need their full package name.
- */
 public class ConfirmDialogBindingImpl
         extends ConfirmDialogBinding {
     private static final IncludedLayouts includes = null;
@@ -85,9 +82,7 @@ public class ConfirmDialogBindingImpl
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.title, 1);
         viewIndexes.put(R.id.top, 2);
-        // Written with the full package because the plain R import points to the unity3d ads
-        // class.
-        viewIndexes.put(com.rhstudio.gamepiano.baalveerrr.R.id.accept, 3);
-        viewIndexes.put(com.rhstudio.gamepiano.baalveerrr.R.id.decline, 4);
+        viewIndexes.put(R.id.accept, 3);
+        viewIndexes.put(R.id.decline, 4);
     }
 }

@@ -106,9 +106,7 @@ public class GameLayoutBindingImpl
         viewIndexes.put(R.id.end_view, 4);
         viewIndexes.put(R.id.start_view, 5);
         viewIndexes.put(R.id.imageView, 6);
-        // This title id comes from the unity3d ads R class, so it must match the id used in the
-        // layout.
-        viewIndexes.put(com.unity3d.ads.R.id.title, 7);
+        viewIndexes.put(R.id.title, 7);
         viewIndexes.put(R.id.imageVieww, 8);
         viewIndexes.put(R.id.best, 9);
         viewIndexes.put(R.id.resume_view, 10);

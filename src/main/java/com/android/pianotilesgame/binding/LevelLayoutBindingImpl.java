@@ -88,8 +88,7 @@ public class LevelLayoutBindingImpl
         // view id -> index in the bindings array
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.images, 1);
-        // The title id comes from the unity3d ads R class.
-        viewIndexes.put(com.unity3d.ads.R.id.title, 2);
+        viewIndexes.put(R.id.title, 2);
         viewIndexes.put(R.id.best, 3);
         viewIndexes.put(R.id.simpan, 4);
         viewIndexes.put(R.id.star1, 5);

@@ -94,10 +94,8 @@ public class PlaylistLayoutBindingImpl
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.list, 1);
         viewIndexes.put(R.id.header, 2);
-        // The image id comes from the amazon ads R class and the title id from the unity3d ads R
-        // class.
-        viewIndexes.put(com.amazon.device.ads.R.id.image, 3);
-        viewIndexes.put(com.unity3d.ads.R.id.title, 4);
+        viewIndexes.put(R.id.image, 3);
+        viewIndexes.put(R.id.title, 4);
         viewIndexes.put(R.id.toggle, 5);
         viewIndexes.put(R.id.songs, 6);
         viewIndexes.put(R.id.favorite, 7);

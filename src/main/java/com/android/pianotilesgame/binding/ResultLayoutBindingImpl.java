@@ -93,8 +93,7 @@ public class ResultLayoutBindingImpl
         // view id -> index in the bindings array
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.share_view, 1);
-        // The title id is taken from the unity3d ads R class.
-        viewIndexes.put(com.unity3d.ads.R.id.title, 2);
+        viewIndexes.put(R.id.title, 2);
         viewIndexes.put(R.id.star1, 3);
         viewIndexes.put(R.id.star2, 4);
         viewIndexes.put(R.id.star3, 5);
