@@ -411,7 +411,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 } else {
                     startAppAd.showAd(new AdDisplayListener() {
                         @Override
-                        public void adHidden(Ad arg0) {
+                        public void adHidden(Ad ad) {
 
                             onComplete.run();
                         }
@@ -589,7 +589,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onAdDisplayFailed(MaxAd ad, com.applovin.mediation.MaxError error) {
+                        public void onAdDisplayFailed(MaxAd ad, MaxError error) {
 
                         }
 
@@ -600,7 +600,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onAdLoadFailed(String adUnitId, com.applovin.mediation.MaxError error) {
+                        public void onAdLoadFailed(String adUnitId, MaxError error) {
 
                         }
 
@@ -617,7 +617,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 } else {
                     startAppAd.showAd(new AdDisplayListener() {
                         @Override
-                        public void adHidden(Ad arg0) {
+                        public void adHidden(Ad ad) {
 
                             onComplete.run();
 
@@ -663,7 +663,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     if (startAppAd != null && startAppAd.isReady()) {
                         startAppAd.showAd(new AdDisplayListener() {
                             @Override
-                            public void adHidden(Ad arg0) {
+                            public void adHidden(Ad ad) {
 
 
                             }
